@@ -1,0 +1,30 @@
+package com.velnetia.material.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.velnetia.material.R;
+
+public class Prod8 extends Activity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.prod8);
+
+
+    }
+
+    /**
+     * Public with one View parameter, as an android:onClick handler requires; finish() ends this
+     * activity.
+     */
+    public void atras(View v) {
+
+        finish();
+
+    }
+}
