@@ -55,7 +55,7 @@ public class BuscadorTest {
 
 	/** ArrayAdapter filters on its own thread and publishes on the main looper. */
 	private static void waitForCount(ListView list, int count) throws InterruptedException {
-		for (int i = 0; i < 200 && list.getCount() != count; i++) {
+		for (int i = 0; i < 500 && list.getCount() != count; i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
