@@ -16,6 +16,8 @@ import com.velnetia.material.R;
  * delay.
  */
 public class Open extends Activity {
+	private Thread logo;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
@@ -30,7 +32,7 @@ public class Open extends Activity {
 		immage.startAnimation(animation);
 		
 		// Show the splash for about three seconds, then open the main screen
-		Thread logo = new Thread(){
+		logo = new Thread(){
 			@Override
 			public void run(){
 				try{
@@ -54,5 +56,12 @@ public class Open extends Activity {
 			}
 		};
 		logo.start();
+	}
+
+	// Leaving the splash early stops the countdown, so the main screen does not open after the user is gone.
+	@Override
+	protected void onDestroy() {
+		logo.interrupt();
+		super.onDestroy();
 	}
 }
