@@ -203,10 +203,9 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		// Despite its variable name, this button opens Prod30, the same screen as the card above
-		// it.
-		Button cambiodelaactividadaprod0 = (Button) rootView.findViewById(R.id.buttonsmprod30);
-		cambiodelaactividadaprod0.setOnClickListener(new View.OnClickListener() {
+		// This button opens Prod30, the same screen as the card above it.
+		Button cambiodelaactividadaprod30 = (Button) rootView.findViewById(R.id.buttonsmprod30);
+		cambiodelaactividadaprod30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {				
 				Intent i = new Intent(getActivity(), Prod30.class);

@@ -273,17 +273,17 @@ public class NavDrawerActivity extends AppCompatActivity{
 	}
 	
 	public void lanzarp1(View View){
-		Intent m3 = new Intent(this, Prod31.class);
-		startActivity(m3);
+		Intent p1 = new Intent(this, Prod31.class);
+		startActivity(p1);
 	}
 	public void lanzarp2(View View){
-		Intent m3 = new Intent(this, Prod32.class);
-		startActivity(m3);
+		Intent p2 = new Intent(this, Prod32.class);
+		startActivity(p2);
 	}
 
 	public void lanzarp3(View View){
-		Intent m3 = new Intent(this, Prod33.class);
-		startActivity(m3);
+		Intent p3 = new Intent(this, Prod33.class);
+		startActivity(p3);
 	}
 	
 	/**
