@@ -35,8 +35,8 @@ public class Proyectos extends Fragment {
             public void onClick(View view) {
                 // The card number and the target activity number must match; keep both in step
                 // when adding or renumbering cards.
-                Intent yyy = new Intent(getActivity(), Prod31.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod31.class);
+                startActivity(intent);
 
 
             }
@@ -46,8 +46,8 @@ public class Proyectos extends Fragment {
         cardprod32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod32.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod32.class);
+                startActivity(intent);
 
 
             }
@@ -57,8 +57,8 @@ public class Proyectos extends Fragment {
         cardprod33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod33.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod33.class);
+                startActivity(intent);
 
 
             }
@@ -68,8 +68,8 @@ public class Proyectos extends Fragment {
         cardprod34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod34.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod34.class);
+                startActivity(intent);
 
 
             }
@@ -79,8 +79,8 @@ public class Proyectos extends Fragment {
         cardprod35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod35.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod35.class);
+                startActivity(intent);
 
 
             }
@@ -90,8 +90,8 @@ public class Proyectos extends Fragment {
         cardprod36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod36.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod36.class);
+                startActivity(intent);
 
 
             }
@@ -101,8 +101,8 @@ public class Proyectos extends Fragment {
         cardprod37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod37.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod37.class);
+                startActivity(intent);
 
 
             }
@@ -113,8 +113,8 @@ public class Proyectos extends Fragment {
         cardprod38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod38.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod38.class);
+                startActivity(intent);
 
 
             }
@@ -124,8 +124,8 @@ public class Proyectos extends Fragment {
         cardprod39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod39.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod39.class);
+                startActivity(intent);
 
 
             }
@@ -136,8 +136,8 @@ public class Proyectos extends Fragment {
         cardprod40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod40.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod40.class);
+                startActivity(intent);
 
 
             }

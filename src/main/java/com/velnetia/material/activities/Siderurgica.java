@@ -36,8 +36,8 @@ public class Siderurgica extends Fragment {
                      cardprod0.setOnClickListener(new View.OnClickListener() {
                          @Override
                          public void onClick(View view) {
-                             Intent yyy = new Intent(getActivity(), Prod0.class);
-                             startActivity(yyy);
+                             Intent intent = new Intent(getActivity(), Prod0.class);
+                             startActivity(intent);
 
 
                          }
@@ -49,8 +49,8 @@ public class Siderurgica extends Fragment {
                      btnprod0.setOnClickListener(new View.OnClickListener() {
                          @Override
                          public void onClick(View view) {
-                             Intent yyy = new Intent(getActivity(), Prod0.class);
-                             startActivity(yyy);
+                             Intent intent = new Intent(getActivity(), Prod0.class);
+                             startActivity(intent);
 
 
                          }
@@ -63,8 +63,8 @@ public class Siderurgica extends Fragment {
         cardprod1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod1.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod1.class);
+                startActivity(intent);
 
 
             }
@@ -77,8 +77,8 @@ public class Siderurgica extends Fragment {
         cardprod2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod2.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod2.class);
+                startActivity(intent);
 
 
             }
@@ -89,8 +89,8 @@ public class Siderurgica extends Fragment {
         cardprod3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod3.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod3.class);
+                startActivity(intent);
 
 
             }
@@ -101,8 +101,8 @@ public class Siderurgica extends Fragment {
         cardprod4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod4.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod4.class);
+                startActivity(intent);
 
 
             }
@@ -113,8 +113,8 @@ public class Siderurgica extends Fragment {
         cardprod5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod5.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod5.class);
+                startActivity(intent);
 
 
             }
@@ -125,8 +125,8 @@ public class Siderurgica extends Fragment {
         cardprod6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod6.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod6.class);
+                startActivity(intent);
 
 
             }
@@ -137,8 +137,8 @@ public class Siderurgica extends Fragment {
         cardprod7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod7.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod7.class);
+                startActivity(intent);
 
 
             }
@@ -149,8 +149,8 @@ public class Siderurgica extends Fragment {
         cardprod8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod8.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod8.class);
+                startActivity(intent);
 
 
             }
@@ -161,8 +161,8 @@ public class Siderurgica extends Fragment {
         cardprod9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod9.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod9.class);
+                startActivity(intent);
 
 
             }
@@ -173,8 +173,8 @@ public class Siderurgica extends Fragment {
         cardprod10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod10.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod10.class);
+                startActivity(intent);
 
 
             }
@@ -185,8 +185,8 @@ public class Siderurgica extends Fragment {
         cardprod11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod11.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod11.class);
+                startActivity(intent);
 
 
             }
@@ -197,8 +197,8 @@ public class Siderurgica extends Fragment {
         cardprod12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent yyy = new Intent(getActivity(), Prod12.class);
-                startActivity(yyy);
+                Intent intent = new Intent(getActivity(), Prod12.class);
+                startActivity(intent);
 
 
             }
