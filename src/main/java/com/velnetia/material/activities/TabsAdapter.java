@@ -25,16 +25,13 @@ public class TabsAdapter extends FragmentStatePagerAdapter {
  
         switch (position) {
             case 0:
-                Siderurgica home = new Siderurgica();
-                return home;
+                return new Siderurgica();
 
             case 1:
-                Mecanica about = new Mecanica();
-                return about;
+                return new Mecanica();
 
             case 2:
-                Proyectos contact = new Proyectos();
-                return contact;
+                return new Proyectos();
 
             // Any position past 2 returns null, which the pager cannot show.
             default:
