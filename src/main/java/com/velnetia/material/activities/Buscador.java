@@ -29,9 +29,9 @@ public class Buscador extends Activity {
 
 		setContentView(R.layout.buscador);
 		
-		final ListView list = (ListView) findViewById(R.id.list);
+		final ListView list = findViewById(R.id.list);
 
-		SearchView search = (SearchView) findViewById(R.id.search);
+		SearchView search = findViewById(R.id.search);
 		search.setActivated(true);
 		search.setQueryHint("Buscar");
 		// Expanding the action view and then clearing the iconified state shows the text field

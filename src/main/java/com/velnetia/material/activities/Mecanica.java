@@ -29,7 +29,7 @@ public class Mecanica extends Fragment{
 		
 		// Every ID looked up below must exist in mecanicalayout. A missing one returns null, and
 		// the following setOnClickListener throws.
-		CardView cardView0 = (CardView) rootView.findViewById(R.id.cardViewmprod13);
+		CardView cardView0 = rootView.findViewById(R.id.cardViewmprod13);
 		cardView0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView1 = (CardView) rootView.findViewById(R.id.cardViewmprod14);
+		CardView cardView1 = rootView.findViewById(R.id.cardViewmprod14);
 		cardView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Mecanica extends Fragment{
 			}
 		});	
 		
-		CardView cardView2 = (CardView) rootView.findViewById(R.id.cardViewmprod15);
+		CardView cardView2 = rootView.findViewById(R.id.cardViewmprod15);
 		cardView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -58,7 +58,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView3 = (CardView) rootView.findViewById(R.id.cardViewmprod16);
+		CardView cardView3 = rootView.findViewById(R.id.cardViewmprod16);
 		cardView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView4 = (CardView) rootView.findViewById(R.id.cardViewmprod17);
+		CardView cardView4 = rootView.findViewById(R.id.cardViewmprod17);
 		cardView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView5 = (CardView) rootView.findViewById(R.id.cardViewmprod18);
+		CardView cardView5 = rootView.findViewById(R.id.cardViewmprod18);
 		cardView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView6 = (CardView) rootView.findViewById(R.id.cardViewmprod19);
+		CardView cardView6 = rootView.findViewById(R.id.cardViewmprod19);
 		cardView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView7 = (CardView) rootView.findViewById(R.id.cardViewmprod20);
+		CardView cardView7 = rootView.findViewById(R.id.cardViewmprod20);
 		cardView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -103,7 +103,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView8 = (CardView) rootView.findViewById(R.id.cardViewmprod21);
+		CardView cardView8 = rootView.findViewById(R.id.cardViewmprod21);
 		cardView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView9 = (CardView) rootView.findViewById(R.id.cardViewmprod22);
+		CardView cardView9 = rootView.findViewById(R.id.cardViewmprod22);
 		cardView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView10 = (CardView) rootView.findViewById(R.id.cardViewmprod23);
+		CardView cardView10 = rootView.findViewById(R.id.cardViewmprod23);
 		cardView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView11 = (CardView) rootView.findViewById(R.id.cardViewmprod24);
+		CardView cardView11 = rootView.findViewById(R.id.cardViewmprod24);
 		cardView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView12 = (CardView) rootView.findViewById(R.id.cardViewmprod25);
+		CardView cardView12 = rootView.findViewById(R.id.cardViewmprod25);
 		cardView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView13 = (CardView) rootView.findViewById(R.id.cardViewmprod26);
+		CardView cardView13 = rootView.findViewById(R.id.cardViewmprod26);
 		cardView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -157,7 +157,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView14 = (CardView) rootView.findViewById(R.id.cardViewmprod27);
+		CardView cardView14 = rootView.findViewById(R.id.cardViewmprod27);
 		cardView14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Mecanica extends Fragment{
 		});
 		
 		// This button opens Prod27, the same screen as the card above it.
-		Button cambiodelaactividadaprod27 = (Button) rootView.findViewById(R.id.buttonmprod27);
+		Button cambiodelaactividadaprod27 = rootView.findViewById(R.id.buttonmprod27);
 		cambiodelaactividadaprod27.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {				
@@ -176,7 +176,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView15 = (CardView) rootView.findViewById(R.id.cardViewmprod28);
+		CardView cardView15 = rootView.findViewById(R.id.cardViewmprod28);
 		cardView15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView16 = (CardView) rootView.findViewById(R.id.cardViewmprod29);
+		CardView cardView16 = rootView.findViewById(R.id.cardViewmprod29);
 		cardView16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -194,7 +194,7 @@ public class Mecanica extends Fragment{
 			}
 		});
 		
-		CardView cardView17 = (CardView) rootView.findViewById(R.id.cardViewmprod30);
+		CardView cardView17 = rootView.findViewById(R.id.cardViewmprod30);
 		cardView17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -204,7 +204,7 @@ public class Mecanica extends Fragment{
 		});
 		
 		// This button opens Prod30, the same screen as the card above it.
-		Button cambiodelaactividadaprod30 = (Button) rootView.findViewById(R.id.buttonsmprod30);
+		Button cambiodelaactividadaprod30 = rootView.findViewById(R.id.buttonsmprod30);
 		cambiodelaactividadaprod30.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {				

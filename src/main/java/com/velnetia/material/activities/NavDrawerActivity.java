@@ -57,7 +57,7 @@ public class NavDrawerActivity extends AppCompatActivity{
 		
 		setUpToolbar();
 		
-		mDrawerLayout = (DrawerLayout)findViewById(R.id.nav_drawer);
+		mDrawerLayout = findViewById(R.id.nav_drawer);
 		
 		// A missing key yields "false", and any value other than "true" also parses to false, so
 		// in both cases the drawer opens on launch.
@@ -72,8 +72,8 @@ public class NavDrawerActivity extends AppCompatActivity{
 		// Must run after setUpToolbar and after mDrawerLayout and mUserLearnedDrawer are set,
 		// because it reads all three.
 		setUpNavDrawer();
-		mNavigationView = (NavigationView)findViewById(R.id.nav_view);
-		mContentFrame = (FrameLayout)findViewById(R.id.nav_contentframe);	
+		mNavigationView = findViewById(R.id.nav_view);
+		mContentFrame = findViewById(R.id.nav_contentframe);	
 		mNavigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
 			@Override
 			public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -155,7 +155,7 @@ public class NavDrawerActivity extends AppCompatActivity{
 
 
 	private void setUpToolbar() {
-		mToolbar = (Toolbar)findViewById(R.id.toolbar);
+		mToolbar = findViewById(R.id.toolbar);
 		// The toolbar is optional in the layout. Without it, no action bar is set and
 		// setUpNavDrawer skips the navigation icon.
 		if(mToolbar != null) {

@@ -27,7 +27,7 @@ public class Open extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.open);	
 
-		ImageView immage = (ImageView) findViewById(R.id.imageViewopen);
+		ImageView immage = findViewById(R.id.imageViewopen);
 		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
 		immage.startAnimation(animation);
 		

@@ -29,7 +29,7 @@ public class Proyectos extends Fragment {
 
         // Ids here use the pprod prefix. Each one must exist in proyectoslayout, or findViewById
         // returns null and the next line throws while the tab is built.
-        CardView cardprod31 = (CardView) rootView.findViewById(R.id.cardViewpprod31);
+        CardView cardprod31 = rootView.findViewById(R.id.cardViewpprod31);
         cardprod31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,7 +42,7 @@ public class Proyectos extends Fragment {
             }
         });
 
-        CardView cardprod32 = (CardView) rootView.findViewById(R.id.cardViewpprod32);
+        CardView cardprod32 = rootView.findViewById(R.id.cardViewpprod32);
         cardprod32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class Proyectos extends Fragment {
             }
         });
 
-        CardView cardprod33 = (CardView) rootView.findViewById(R.id.cardViewpprod33);
+        CardView cardprod33 = rootView.findViewById(R.id.cardViewpprod33);
         cardprod33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -64,7 +64,7 @@ public class Proyectos extends Fragment {
             }
         });
 
-        CardView cardprod34 = (CardView) rootView.findViewById(R.id.cardViewpprod34);
+        CardView cardprod34 = rootView.findViewById(R.id.cardViewpprod34);
         cardprod34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class Proyectos extends Fragment {
             }
         });
 
-        CardView cardprod35 = (CardView) rootView.findViewById(R.id.cardViewpprod35);
+        CardView cardprod35 = rootView.findViewById(R.id.cardViewpprod35);
         cardprod35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class Proyectos extends Fragment {
             }
         });
 
-        CardView cardprod36 = (CardView) rootView.findViewById(R.id.cardViewpprod36);
+        CardView cardprod36 = rootView.findViewById(R.id.cardViewpprod36);
         cardprod36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class Proyectos extends Fragment {
             }
         });
 
-        CardView cardprod37 = (CardView) rootView.findViewById(R.id.cardViewpprod37);
+        CardView cardprod37 = rootView.findViewById(R.id.cardViewpprod37);
         cardprod37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class Proyectos extends Fragment {
         });
 
 
-        CardView cardprod38 = (CardView) rootView.findViewById(R.id.cardViewpprod38);
+        CardView cardprod38 = rootView.findViewById(R.id.cardViewpprod38);
         cardprod38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class Proyectos extends Fragment {
             }
         });
 
-        CardView cardprod39 = (CardView) rootView.findViewById(R.id.cardViewpprod39);
+        CardView cardprod39 = rootView.findViewById(R.id.cardViewpprod39);
         cardprod39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Proyectos extends Fragment {
         });
 
 
-        CardView cardprod40 = (CardView) rootView.findViewById(R.id.cardViewpprod40);
+        CardView cardprod40 = rootView.findViewById(R.id.cardViewpprod40);
         cardprod40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

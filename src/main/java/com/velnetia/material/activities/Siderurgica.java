@@ -32,7 +32,7 @@ public class Siderurgica extends Fragment {
 
                 // Every lookup here must find its id in siderurgicalayout. A missing id yields
                 // null, and setOnClickListener then throws while this tab is being created.
-                CardView cardprod0 = (CardView) rootView.findViewById(R.id.cardViewsprod0);
+                CardView cardprod0 = rootView.findViewById(R.id.cardViewsprod0);
                      cardprod0.setOnClickListener(new View.OnClickListener() {
                          @Override
                          public void onClick(View view) {
@@ -45,7 +45,7 @@ public class Siderurgica extends Fragment {
 
                 // Product 0 has two entry points: this button and the card above both open Prod0,
                 // so changing its target means editing both listeners.
-                Button btnprod0 = (Button) rootView.findViewById(R.id.buttonprod0);
+                Button btnprod0 = rootView.findViewById(R.id.buttonprod0);
                      btnprod0.setOnClickListener(new View.OnClickListener() {
                          @Override
                          public void onClick(View view) {
@@ -59,7 +59,7 @@ public class Siderurgica extends Fragment {
 
         // From here on only cards are wired. No button is looked up for products 1 to 12, so those
         // entries open only through their card.
-        CardView cardprod1 = (CardView) rootView.findViewById(R.id.cardViewsprod1);
+        CardView cardprod1 = rootView.findViewById(R.id.cardViewsprod1);
         cardprod1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class Siderurgica extends Fragment {
 
 
         // As above, the number in the card id, the variable and the target class must all match.
-        CardView cardprod2 = (CardView) rootView.findViewById(R.id.cardViewsprod2);
+        CardView cardprod2 = rootView.findViewById(R.id.cardViewsprod2);
         cardprod2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod3 = (CardView) rootView.findViewById(R.id.cardViewsprod3);
+        CardView cardprod3 = rootView.findViewById(R.id.cardViewsprod3);
         cardprod3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod4 = (CardView) rootView.findViewById(R.id.cardViewsprod4);
+        CardView cardprod4 = rootView.findViewById(R.id.cardViewsprod4);
         cardprod4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod5 = (CardView) rootView.findViewById(R.id.cardViewsprod5);
+        CardView cardprod5 = rootView.findViewById(R.id.cardViewsprod5);
         cardprod5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod6 = (CardView) rootView.findViewById(R.id.cardViewsprod6);
+        CardView cardprod6 = rootView.findViewById(R.id.cardViewsprod6);
         cardprod6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod7 = (CardView) rootView.findViewById(R.id.cardViewsprod7);
+        CardView cardprod7 = rootView.findViewById(R.id.cardViewsprod7);
         cardprod7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod8 = (CardView) rootView.findViewById(R.id.cardViewsprod8);
+        CardView cardprod8 = rootView.findViewById(R.id.cardViewsprod8);
         cardprod8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod9 = (CardView) rootView.findViewById(R.id.cardViewsprod9);
+        CardView cardprod9 = rootView.findViewById(R.id.cardViewsprod9);
         cardprod9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod10 = (CardView) rootView.findViewById(R.id.cardViewsprod10);
+        CardView cardprod10 = rootView.findViewById(R.id.cardViewsprod10);
         cardprod10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod11 = (CardView) rootView.findViewById(R.id.cardViewsprod11);
+        CardView cardprod11 = rootView.findViewById(R.id.cardViewsprod11);
         cardprod11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class Siderurgica extends Fragment {
         });
 
 
-        CardView cardprod12 = (CardView) rootView.findViewById(R.id.cardViewsprod12);
+        CardView cardprod12 = rootView.findViewById(R.id.cardViewsprod12);
         cardprod12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

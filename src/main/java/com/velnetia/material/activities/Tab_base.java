@@ -18,8 +18,8 @@ public class Tab_base extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tab_base);
 
-		TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-		ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+		TabLayout tabLayout = findViewById(R.id.tab_layout);
+		ViewPager viewPager = findViewById(R.id.pager);
 		viewPager.setAdapter(new TabsAdapter(getSupportFragmentManager(), tabLayout.getTabCount()));
 		// Tab and page follow each other both ways.
 		viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
