@@ -22,8 +22,8 @@ public class BuscadorTest {
 	@Test
 	public void searchFiltersTheListAndEntriesOpenTheirProduct() throws Exception {
 		Buscador buscador = Robolectric.buildActivity(Buscador.class).setup().get();
-		ListView list = (ListView) buscador.findViewById(R.id.list);
-		SearchView search = (SearchView) buscador.findViewById(R.id.search);
+		ListView list = buscador.findViewById(R.id.list);
+		SearchView search = buscador.findViewById(R.id.search);
 		assertEquals(41, list.getCount());
 		for (int n = 0; n < 41; n++) {
 			assertOpens(buscador, list, n, n);

@@ -36,7 +36,7 @@ public class NavDrawerActivityTest {
 	@Test
 	public void toolbarAndDrawerOpenOnlyOnTheFirstLaunch() {
 		NavDrawerActivity first = Robolectric.buildActivity(NavDrawerActivity.class).setup().get();
-		Toolbar toolbar = (Toolbar) first.findViewById(R.id.toolbar);
+		Toolbar toolbar = first.findViewById(R.id.toolbar);
 		// The theme has no action bar of its own, so this one is the toolbar.
 		assertEquals(ActionBar.DISPLAY_HOME_AS_UP, first.getSupportActionBar().getDisplayOptions()
 				& (ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_SHOW_TITLE));
@@ -46,9 +46,9 @@ public class NavDrawerActivityTest {
 		assertEquals("true", NavDrawerActivity.readSharedSetting(first, "navigation_drawer_learned", "false"));
 
 		NavDrawerActivity later = Robolectric.buildActivity(NavDrawerActivity.class).setup().get();
-		DrawerLayout drawer = (DrawerLayout) later.findViewById(R.id.nav_drawer);
+		DrawerLayout drawer = later.findViewById(R.id.nav_drawer);
 		assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-		Toolbar laterToolbar = (Toolbar) later.findViewById(R.id.toolbar);
+		Toolbar laterToolbar = later.findViewById(R.id.toolbar);
 		for (int i = 0; i < laterToolbar.getChildCount(); i++) {
 			if (laterToolbar.getChildAt(i) instanceof ImageButton) {
 				laterToolbar.getChildAt(i).performClick();
@@ -67,7 +67,7 @@ public class NavDrawerActivityTest {
 	@Test
 	public void drawerItemsStartTheirScreens() {
 		NavDrawerActivity activity = Robolectric.buildActivity(NavDrawerActivity.class).setup().get();
-		NavigationView navigation = (NavigationView) activity.findViewById(R.id.nav_view);
+		NavigationView navigation = activity.findViewById(R.id.nav_view);
 		int[] items = {R.id.navigation_item_2, R.id.navigation_item_3, R.id.navigation_item_4,
 				R.id.navigation_item_5, R.id.navigation_item_6, R.id.navigation_item_1};
 		Class<?>[] screens = {Tab_base.class, Tab_base2.class, Tab_base3.class, Empresas.class,
@@ -84,10 +84,10 @@ public class NavDrawerActivityTest {
 	@Test
 	public void checkedDrawerItemComesBackAfterRecreation() {
 		ActivityController<NavDrawerActivity> controller = Robolectric.buildActivity(NavDrawerActivity.class).setup();
-		NavigationView navigation = (NavigationView) controller.get().findViewById(R.id.nav_view);
+		NavigationView navigation = controller.get().findViewById(R.id.nav_view);
 		navigation.getMenu().performIdentifierAction(R.id.navigation_item_4, 0);
 		controller.recreate();
-		navigation = (NavigationView) controller.get().findViewById(R.id.nav_view);
+		navigation = controller.get().findViewById(R.id.nav_view);
 		assertTrue(navigation.getMenu().getItem(3).isChecked());
 		assertFalse(navigation.getMenu().getItem(0).isChecked());
 	}
@@ -95,7 +95,7 @@ public class NavDrawerActivityTest {
 	@Test
 	public void homeControlsStartTheirScreensAndLinks() {
 		NavDrawerActivity activity = Robolectric.buildActivity(NavDrawerActivity.class).setup().get();
-		ViewGroup frame = (ViewGroup) activity.findViewById(R.id.nav_contentframe);
+		ViewGroup frame = activity.findViewById(R.id.nav_contentframe);
 		ViewGroup home = (ViewGroup) ((ViewGroup) frame.getChildAt(0)).getChildAt(0);
 		Object[] targets = {null, Buscador.class,
 				Tab_base.class, Prod1.class, Prod2.class, Prod3.class,
@@ -119,7 +119,7 @@ public class NavDrawerActivityTest {
 	@Test
 	public void searchControlShowsTheDialog() {
 		NavDrawerActivity activity = Robolectric.buildActivity(NavDrawerActivity.class).setup().get();
-		ViewGroup frame = (ViewGroup) activity.findViewById(R.id.nav_contentframe);
+		ViewGroup frame = activity.findViewById(R.id.nav_contentframe);
 		View search = ((ViewGroup) ((ViewGroup) frame.getChildAt(0)).getChildAt(0)).getChildAt(0);
 		search.performClick();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());

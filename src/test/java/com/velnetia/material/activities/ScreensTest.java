@@ -32,7 +32,7 @@ public class ScreensTest {
 	}
 
 	private static ViewGroup content(Activity activity) {
-		return (ViewGroup) activity.findViewById(android.R.id.content);
+		return activity.findViewById(android.R.id.content);
 	}
 
 	private static void assertAtrasCloses(Activity activity) {

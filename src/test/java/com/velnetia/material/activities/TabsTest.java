@@ -28,8 +28,8 @@ public class TabsTest {
 		int[] firstTabs = {0, 1, 2, 1, 2};
 		for (int i = 0; i < screens.length; i++) {
 			Activity activity = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().get();
-			TabLayout tabs = (TabLayout) activity.findViewById(R.id.tab_layout);
-			ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+			TabLayout tabs = activity.findViewById(R.id.tab_layout);
+			ViewPager pager = activity.findViewById(R.id.pager);
 			assertEquals(3, tabs.getTabCount());
 			assertEquals(firstTabs[i], tabs.getSelectedTabPosition());
 			assertEquals(firstTabs[i], pager.getCurrentItem());
